@@ -1,0 +1,6 @@
+package ballerina.lang_stream;
+
+public class ballerina_lang_stream__start_Frame {
+    public Object _0;
+    public int state;
+}

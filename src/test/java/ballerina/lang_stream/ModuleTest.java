@@ -52,8 +52,6 @@ class ModuleTest {
     private static long signalListeners() throws ReflectiveOperationException {
         Field hooks = Class.forName("java.lang.ApplicationShutdownHooks").getDeclaredField("hooks");
         hooks.setAccessible(true);
-        synchronized (Class.forName("java.lang.ApplicationShutdownHooks")) {
-            return ((Map<?, ?>) hooks.get(null)).keySet().stream().filter(hook -> hook instanceof ___init$SignalListener).count();
-        }
+        return ((Map<?, ?>) hooks.get(null)).keySet().stream().filter(hook -> hook instanceof ___init$SignalListener).count();
     }
 }

@@ -33,15 +33,12 @@ public class $value$_anonType_8<K, V> extends MapValueImpl<K, V> implements MapV
         }
         switch (state) {
             case 0: {
-                int i = 0;
                 __temp0 = null;
             }
             case 1: {
-                int i = 1;
                 break;
             }
             case 2: {
-                int i = 2;
                 break;
             }
             case 3:
@@ -56,7 +53,6 @@ public class $value$_anonType_8<K, V> extends MapValueImpl<K, V> implements MapV
                 return __temp0;
             }
         }
-        int x = 3;
         return __temp0;
     }
 

@@ -26,7 +26,7 @@ public class $value$_anonType_9<K, V> extends MapValueImpl<K, V> implements MapV
         int state = 0;
         // Restore the saved frame when the strand is resumed
         if (__strand.resumeIndex > 0) {
-            $anonType$9__init_Frame _frame = (($anonType$9__init_Frame) __strand.frames[--__strand.resumeIndex]);
+            $anonType$9__init_Frame _frame = ($anonType$9__init_Frame) __strand.frames[--__strand.resumeIndex];
             __temp0 = _frame._1;
             self = _frame.$__self;
             state = _frame.state;

@@ -16,7 +16,7 @@ public class ___init {
         int state = 0;
         // Restore the saved frame when the strand is resumed
         if (__strand.resumeIndex > 0) {
-            ballerina_lang_stream__init_Frame _frame = ((ballerina_lang_stream__init_Frame) __strand.frames[--__strand.resumeIndex]);
+            ballerina_lang_stream__init_Frame _frame = (ballerina_lang_stream__init_Frame) __strand.frames[--__strand.resumeIndex];
             __temp0 = _frame._0;
             __temp1 = _frame._1;
             state = _frame.state;
@@ -46,7 +46,7 @@ public class ___init {
         int state = 0;
         // Restore the saved frame when the strand is resumed
         if (__strand.resumeIndex > 0) {
-            ballerina_lang_stream__start_Frame _frame = ((ballerina_lang_stream__start_Frame) __strand.frames[--__strand.resumeIndex]);
+            ballerina_lang_stream__start_Frame _frame = (ballerina_lang_stream__start_Frame) __strand.frames[--__strand.resumeIndex];
             __temp0 = _frame._0;
             state = _frame.state;
         }
@@ -74,7 +74,7 @@ public class ___init {
         int state = 0;
         // Restore the saved frame when the strand is resumed
         if (__strand.resumeIndex > 0) {
-            ballerina_lang_stream__stop_Frame _frame = ((ballerina_lang_stream__stop_Frame) __strand.frames[--__strand.resumeIndex]);
+            ballerina_lang_stream__stop_Frame _frame = (ballerina_lang_stream__stop_Frame) __strand.frames[--__strand.resumeIndex];
             __temp0 = _frame._0;
             state = _frame.state;
         }
